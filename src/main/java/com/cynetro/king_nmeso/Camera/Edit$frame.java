@@ -1,0 +1,159 @@
+package com.cynetro.king_nmeso.Camera;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+
+// The frame of the Edit module: each of Edit's ModuleMethods calls back in here with its selector,
+// and is sent on to the Edit method or property setter of that selector.
+public class Edit$frame extends ModuleBody {
+   Edit $main;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+         case 18:
+            return Edit.theNullValue();
+         case 19:
+            this.$main.$define();
+            return null;
+         case 20:
+            return Edit.setFormProps();
+         case 21:
+            return this.$main.Edit$BackPressed();
+         case 22:
+            return this.$main.Edit$Initialize();
+         case 23:
+            return Edit.setVerticalArrangementProps();
+         case 24:
+            return Edit.setVerticalArrangementPropsCopy();
+         case 25:
+            return Edit.setLabel3Props();
+         case 26:
+            return Edit.setLabel3PropsCopy();
+         case 27:
+            return Edit.setLabel4Props();
+         case 28:
+            return Edit.setLabel4PropsCopy();
+         case 29:
+            return Edit.setLabel1Props();
+         case 30:
+            return Edit.setLabel1PropsCopy();
+         case 31:
+            return Edit.setHeadBoxProps();
+         case 32:
+            return Edit.setHeadBoxPropsCopy();
+         case 33:
+            return Edit.setLabel2Props();
+         case 34:
+            return Edit.setLabel2PropsCopy();
+         case 35:
+            return Edit.setBodyBoxProps();
+         case 36:
+            return Edit.setBodyBoxPropsCopy();
+         case 37:
+            return Edit.setLabel5Props();
+         case 38:
+            return Edit.setLabel5PropsCopy();
+         case 39:
+            return Edit.setButtonBoxProps();
+         case 40:
+            return Edit.setButtonBoxPropsCopy();
+         case 41:
+            return Edit.setSaveBtnProps();
+         case 42:
+            return Edit.setSaveBtnPropsCopy();
+         case 43:
+            return this.$main.Save_btn$Click();
+         case 44:
+            return Edit.setSpacerProps();
+         case 45:
+            return Edit.setSpacerPropsCopy();
+         case 46:
+            return Edit.setResetBtnProps();
+         case 47:
+            return Edit.setResetBtnPropsCopy();
+         case 48:
+            return this.$main.Reset_btn$Click();
+         case 49:
+            return Edit.setBannerProps();
+         case 50:
+            return Edit.setBannerPropsCopy();
+         default:
+            return super.apply0(method);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+         case 1:
+            return this.$main.getSimpleName(arg1);
+         case 2:
+            this.$main.onCreate((Bundle)arg1);
+            return null;
+         case 3:
+            this.$main.androidLogForm(arg1);
+            return null;
+         case 5:
+            return this.$main.lookupInFormEnvironment((Symbol)arg1);
+         case 7:
+            return this.$main.isBoundInFormEnvironment((Symbol)arg1);
+         case 12:
+            this.$main.addToFormDoAfterCreation(arg1);
+            return null;
+         case 13:
+            this.$main.sendError(arg1);
+            return null;
+         case 14:
+            this.$main.processException(arg1);
+            return null;
+         default:
+            return super.apply1(method, arg1);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+         case 4:
+            this.$main.addToFormEnvironment((Symbol)arg1, arg2);
+            return null;
+         case 5:
+            return this.$main.lookupInFormEnvironment((Symbol)arg1, arg2);
+         case 8:
+            this.$main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
+            return null;
+         case 9:
+            this.$main.addToEvents(arg1, arg2);
+            return null;
+         case 11:
+            this.$main.addToGlobalVars(arg1, arg2);
+            return null;
+         case 17:
+            return this.$main.lookupHandler(arg1, arg2);
+         default:
+            return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+         case 10:
+            this.$main.addToComponents(arg1, arg2, arg3, arg4);
+            return null;
+         case 15:
+            return this.$main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4);
+         case 16:
+            this.$main.dispatchGenericEvent((Component)arg1, (String)arg2, (Boolean)arg3, (Object[])arg4);
+            return null;
+         default:
+            return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Kawa 1.x Scheme runtime's gnu.kawa.functions.Format (not served at this API):
+// Scheme's format, with the ~A directive (display the next argument) and ~~.
+package gnu.kawa.functions;
+
+public class Format {
+   // destination 0: to a new string; args[0] is the format, the rest its arguments
+   public static String formatToString(int destination, Object... args) {
+      String format = args[0].toString();
+      StringBuilder out = new StringBuilder();
+      int next = 1;
+      for (int i = 0; i < format.length(); i++) {
+         char c = format.charAt(i);
+         if (c == '~' && i + 1 < format.length()) {
+            char directive = format.charAt(++i);
+            out.append(directive == 'A' || directive == 'a' ? String.valueOf(args[next++]) : String.valueOf(directive));
+         } else {
+            out.append(c);
+         }
+      }
+      return out.toString();
+   }
+}

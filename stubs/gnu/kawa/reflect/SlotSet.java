@@ -1,0 +1,15 @@
+// Stand-in for the Kawa 1.x Scheme runtime's gnu.kawa.reflect.SlotSet (not served at this API):
+// (set-field! object name value) sets the object's public field of that name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotSet extends Procedure {
+   public static final SlotSet set$Mnfield$Ex = new SlotSet();
+
+   @Override
+   public Object applyN(Object[] args) throws Throwable {
+      args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+      return null;
+   }
+}
