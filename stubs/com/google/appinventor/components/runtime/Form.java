@@ -8,7 +8,8 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
-import java.lang.reflect.InvocationTargetException;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.mapping.Procedure;
 
 public abstract class Form extends AppInventorCompatActivity implements ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
@@ -58,11 +59,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    // Runs a component's Initialize(), where it has one.
    public void callInitialize(Object component) throws Throwable {
       try {
-         component.getClass().getMethod("Initialize").invoke(component);
+         ((Procedure)GetNamedPart.getNamedPart.apply2(component, "Initialize")).apply0();
       } catch (NoSuchMethodException e) {
          // nothing to initialize
-      } catch (InvocationTargetException e) {
-         throw e.getCause();
       }
    }
 
