@@ -61,13 +61,15 @@ public class EditTest {
       edit.addToFormEnvironment(misc.string$To$Symbol(name), value);
    }
 
-   private static Procedure throwing(RuntimeException thrown) {
-      return new Procedure() {
+   // presses Save with a Click handler that throws
+   private static void clickSaveThrowing(Edit edit, RuntimeException thrown) {
+      bind(edit, "Save_btn$Click", new Procedure() {
          @Override
          public Object applyN(Object[] args) {
             throw thrown;
          }
-      };
+      });
+      click(edit.Save_btn);
    }
 
    @Test
@@ -130,14 +132,12 @@ public class EditTest {
    @Test
    public void anErrorInAHandlerIsShownWithItsTypeAndItsButtonEndsTheScreen() {
       Edit edit = open();
-      bind(edit, "Save_btn$Click", throwing(new RuntimeException("it broke")));
-      click(edit.Save_btn);
+      clickSaveThrowing(edit, new RuntimeException("it broke"));
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       assertEquals("it broke", shadowOf(dialog).getMessage().toString());
       assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
 
-      bind(edit, "Save_btn$Click", throwing(new YailRuntimeError("bad list", "List Error")));
-      click(edit.Save_btn);
+      clickSaveThrowing(edit, new YailRuntimeError("bad list", "List Error"));
       dialog = ShadowAlertDialog.getLatestAlertDialog();
       assertEquals("bad list", shadowOf(dialog).getMessage().toString());
       assertEquals("List Error", shadowOf(dialog).getTitle().toString());
@@ -150,8 +150,7 @@ public class EditTest {
    @Test
    public void stopBlocksExecutionEndsTheHandlerQuietly() {
       Edit edit = open();
-      bind(edit, "Save_btn$Click", throwing(new StopBlocksExecution()));
-      click(edit.Save_btn);
+      clickSaveThrowing(edit, new StopBlocksExecution());
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
       assertFalse(edit.isFinishing());
    }
@@ -159,8 +158,7 @@ public class EditTest {
    @Test
    public void aPermissionNeededByAHandlerIsShownAsDenied() {
       Edit edit = open();
-      bind(edit, "Save_btn$Click", throwing(new PermissionException("android.permission.CAMERA")));
-      click(edit.Save_btn);
+      clickSaveThrowing(edit, new PermissionException("android.permission.CAMERA"));
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       assertEquals("Permission Denied", shadowOf(dialog).getTitle().toString());
       assertTrue(shadowOf(dialog).getMessage().toString().contains("android.permission.CAMERA"));
