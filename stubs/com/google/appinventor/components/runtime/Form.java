@@ -1,5 +1,6 @@
 // Stand-in for the builder runtime's Form (not served): a screen. On create it lays out a vertical root view, becomes the
-// active form, lets the blocks define it ($define) and fires its Initialize event; Back fires BackPressed.
+// active form (and again on each resume), lets the blocks define it ($define) and fires its Initialize event; Back fires
+// BackPressed.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -35,6 +36,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       activeForm = this;
       this.$define();
       EventDispatcher.dispatchEvent(this, "Initialize");
+   }
+
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
    }
 
    @Override

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.Button;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -103,6 +105,24 @@ public class EditTest {
          assertEquals(texts[1], hint(next.Body_Box));
          assertEquals(texts[2], hint(next.Button_Box));
       }
+   }
+
+   @Test
+   public void saveStoresWhatWasTypedAfterTheScreenTurnsOrIsReturnedTo() {
+      ActivityController<Edit> screen = Robolectric.buildActivity(Edit.class).setup();
+      type(screen.get().Head_Box, "Typed before turning");
+      Configuration turned = new Configuration(screen.get().getResources().getConfiguration());
+      turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+      screen.configurationChange(turned);
+      click(screen.get().Save_btn);
+      assertEquals("Typed before turning", hint(open().Head_Box));
+
+      screen.pause();
+      Robolectric.buildActivity(Edit.class).setup().pause();
+      screen.resume();
+      type(screen.get().Head_Box, "Typed after returning");
+      click(screen.get().Save_btn);
+      assertEquals("Typed after returning", hint(open().Head_Box));
    }
 
    @Test
