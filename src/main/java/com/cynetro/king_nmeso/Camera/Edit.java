@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -294,8 +293,7 @@ public class Edit extends Form implements Runnable {
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Sym$Edit));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Sym$Edit), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Sym$Edit), "-global-vars").toString());
       Edit = null;
       this.form$Mnname$Mnsymbol = Sym$Edit;
       this.events$Mnto$Mnregister = LList.Empty;
@@ -784,8 +782,7 @@ public class Edit extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
-      int environmentExists = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-      return (environmentExists != 0 ? this.form$Mnenvironment.isBound(symbol) : environmentExists != 0) ? this.form$Mnenvironment.get(symbol) : valueIfUnbound;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : valueIfUnbound;
    }
 
    public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -833,17 +830,13 @@ public class Edit extends Form implements Runnable {
       if (this.isBoundInFormEnvironment(sym)) {
          if (this.lookupInFormEnvironment(sym) == component) {
             Object handler = this.lookupHandler(componentName, eventName);
-            int componentIsThisForm = 1;
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                handled = true;
             } catch (StopBlocksExecution stop) {
             } catch (PermissionException permissionException) {
                permissionException.printStackTrace();
-               if (this != component) {
-                  componentIsThisForm = 0;
-               }
-               if (componentIsThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : componentIsThisForm != 0) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(permissionException);
                } else {
                   this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -863,21 +856,15 @@ public class Edit extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean componentRegistered, Object[] args) {
-      Object[] temp = new Object[]{"any$", this.getSimpleName(component), "$", eventName};
-      int componentIsThisForm = 0;
-      FString formEnvironmentName = strings.stringAppend(temp);
-      Symbol formEnvironmentSymbol = misc.string$To$Symbol(formEnvironmentName);
-      Object handler = this.lookupInFormEnvironment(formEnvironmentSymbol);
+      FString handlerName = strings.stringAppend("any$", this.getSimpleName(component), "$", eventName);
+      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(handlerName));
       if (handler != Boolean.FALSE) {
          try {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(componentRegistered ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (StopBlocksExecution stop) {
          } catch (PermissionException permissionException) {
             permissionException.printStackTrace();
-            if (this == component) {
-               componentIsThisForm = 1;
-            }
-            if (componentIsThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : componentIsThisForm != 0) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(permissionException);
             } else {
                this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -917,12 +904,9 @@ public class Edit extends Form implements Runnable {
             }
             Object event = eventPair.getCar();
             Object componentNameObject = lists.car.apply1(event);
-            String eventName = null;
             String componentName = componentNameObject == null ? null : componentNameObject.toString();
             Object eventNameObject = lists.cdr.apply1(event);
-            if (eventNameObject != null) {
-               eventName = eventNameObject.toString();
-            }
+            String eventName = eventNameObject == null ? null : eventNameObject.toString();
             EventDispatcher.registerEventForDelegation(this, componentName, eventName);
          }
 
@@ -951,7 +935,6 @@ public class Edit extends Form implements Runnable {
                }
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1000,7 +983,6 @@ public class Edit extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, components);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1016,11 +998,8 @@ public class Edit extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
-
-            return;
          } catch (YailRuntimeError yailError) {
             this.processException(yailError);
          }
@@ -1031,8 +1010,6 @@ public class Edit extends Form implements Runnable {
 
    public static SimpleSymbol symbolAppend(Object[] syms) throws Throwable {
       Object symlist = LList.makeList(syms, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList stringList = LList.Empty;
 
       while (symlist != LList.Empty) {
@@ -1055,7 +1032,7 @@ public class Edit extends Form implements Runnable {
          stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(stringList));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
 
       CharSequence sequence;
       try {
@@ -1087,9 +1064,8 @@ public class Edit extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, Sym$dispatchEvent, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, Sym$dispatchGenericEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, Sym$lookup_handler, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime5220752702425446830.scm:627");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime5220752702425446830.scm:627");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       formPropsThunk = new ModuleMethod(frame, 20, null, 0);
       this.Edit$BackPressed = new ModuleMethod(frame, 21, Sym$Edit_BackPressed, 0);
@@ -1132,8 +1108,7 @@ public class Edit extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
-      Object obj = lookupInFormEnvironment(symbol, Boolean.FALSE);
-      return obj;
+      return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
    }
 
    @Override
