@@ -28,61 +28,61 @@ public class Edit$frame extends ModuleBody {
          case 22:
             return this.$main.Edit$Initialize();
          case 23:
-            return Edit.setVerticalArrangementProps();
+            return Edit.setVerticalArrangementReplProps();
          case 24:
-            return Edit.setVerticalArrangementPropsCopy();
+            return Edit.setVerticalArrangementComponentProps();
          case 25:
-            return Edit.setLabel3Props();
+            return Edit.setLabel3ReplProps();
          case 26:
-            return Edit.setLabel3PropsCopy();
+            return Edit.setLabel3ComponentProps();
          case 27:
-            return Edit.setLabel4Props();
+            return Edit.setLabel4ReplProps();
          case 28:
-            return Edit.setLabel4PropsCopy();
+            return Edit.setLabel4ComponentProps();
          case 29:
-            return Edit.setLabel1Props();
+            return Edit.setLabel1ReplProps();
          case 30:
-            return Edit.setLabel1PropsCopy();
+            return Edit.setLabel1ComponentProps();
          case 31:
-            return Edit.setHeadBoxProps();
+            return Edit.setHeadBoxReplProps();
          case 32:
-            return Edit.setHeadBoxPropsCopy();
+            return Edit.setHeadBoxComponentProps();
          case 33:
-            return Edit.setLabel2Props();
+            return Edit.setLabel2ReplProps();
          case 34:
-            return Edit.setLabel2PropsCopy();
+            return Edit.setLabel2ComponentProps();
          case 35:
-            return Edit.setBodyBoxProps();
+            return Edit.setBodyBoxReplProps();
          case 36:
-            return Edit.setBodyBoxPropsCopy();
+            return Edit.setBodyBoxComponentProps();
          case 37:
-            return Edit.setLabel5Props();
+            return Edit.setLabel5ReplProps();
          case 38:
-            return Edit.setLabel5PropsCopy();
+            return Edit.setLabel5ComponentProps();
          case 39:
-            return Edit.setButtonBoxProps();
+            return Edit.setButtonBoxReplProps();
          case 40:
-            return Edit.setButtonBoxPropsCopy();
+            return Edit.setButtonBoxComponentProps();
          case 41:
-            return Edit.setSaveBtnProps();
+            return Edit.setSaveBtnReplProps();
          case 42:
-            return Edit.setSaveBtnPropsCopy();
+            return Edit.setSaveBtnComponentProps();
          case 43:
             return this.$main.Save_btn$Click();
          case 44:
-            return Edit.setSpacerProps();
+            return Edit.setSpacerReplProps();
          case 45:
-            return Edit.setSpacerPropsCopy();
+            return Edit.setSpacerComponentProps();
          case 46:
-            return Edit.setResetBtnProps();
+            return Edit.setResetBtnReplProps();
          case 47:
-            return Edit.setResetBtnPropsCopy();
+            return Edit.setResetBtnComponentProps();
          case 48:
             return this.$main.Reset_btn$Click();
          case 49:
-            return Edit.setBannerProps();
+            return Edit.setBannerReplProps();
          case 50:
-            return Edit.setBannerPropsCopy();
+            return Edit.setBannerComponentProps();
          default:
             return super.apply0(method);
       }

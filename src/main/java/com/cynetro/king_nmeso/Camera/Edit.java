@@ -523,7 +523,7 @@ public class Edit extends Form implements Runnable {
       return runtime.callComponentMethod(Sym$Admob_Rewarded1, Sym$LoadAd, LList.list1("YOUR_REWARDED_AD_UNIT_ID"), Pos$loadRewardedTypes);
    }
 
-   static Object setVerticalArrangementProps() throws Throwable {
+   static Object setVerticalArrangementReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$Vertical_Arrangement1, Sym$AlignHorizontal, Num$alignHorizontal, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$Vertical_Arrangement1, Sym$AlignVertical, Num$alignVertical, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$Vertical_Arrangement1, Sym$BackgroundColor, Num$arrangementBackgroundColor, Sym$number);
@@ -533,7 +533,7 @@ public class Edit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Sym$Vertical_Arrangement1, Sym$Width, Num$fillParent, Sym$number);
    }
 
-   static Object setVerticalArrangementPropsCopy() throws Throwable {
+   static Object setVerticalArrangementComponentProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$Vertical_Arrangement1, Sym$AlignHorizontal, Num$alignHorizontal, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$Vertical_Arrangement1, Sym$AlignVertical, Num$alignVertical, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$Vertical_Arrangement1, Sym$BackgroundColor, Num$arrangementBackgroundColor, Sym$number);
@@ -543,7 +543,7 @@ public class Edit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Sym$Vertical_Arrangement1, Sym$Width, Num$fillParent, Sym$number);
    }
 
-   static Object setLabel3Props() throws Throwable {
+   static Object setLabel3ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$Label3, Sym$FontBold, Boolean.TRUE, Sym$boolean);
       runtime.setAndCoerceProperty$Ex(Sym$Label3, Sym$FontSize, Num$label3FontSize, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$Label3, Sym$HeihMargin, "0,0,0,0", Sym$text);
@@ -554,7 +554,7 @@ public class Edit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Sym$Label3, Sym$Width, Num$fillParent, Sym$number);
    }
 
-   static Object setLabel3PropsCopy() throws Throwable {
+   static Object setLabel3ComponentProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$Label3, Sym$FontBold, Boolean.TRUE, Sym$boolean);
       runtime.setAndCoerceProperty$Ex(Sym$Label3, Sym$FontSize, Num$label3FontSize, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$Label3, Sym$HeihMargin, "0,0,0,0", Sym$text);
@@ -565,7 +565,7 @@ public class Edit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Sym$Label3, Sym$Width, Num$fillParent, Sym$number);
    }
 
-   static Object setLabel4Props() throws Throwable {
+   static Object setLabel4ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$Label4, Sym$FontBold, Boolean.TRUE, Sym$boolean);
       runtime.setAndCoerceProperty$Ex(Sym$Label4, Sym$FontItalic, Boolean.TRUE, Sym$boolean);
       runtime.setAndCoerceProperty$Ex(Sym$Label4, Sym$FontSize, Num$label4FontSize, Sym$number);
@@ -577,7 +577,7 @@ public class Edit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Sym$Label4, Sym$Width, Num$fillParent, Sym$number);
    }
 
-   static Object setLabel4PropsCopy() throws Throwable {
+   static Object setLabel4ComponentProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$Label4, Sym$FontBold, Boolean.TRUE, Sym$boolean);
       runtime.setAndCoerceProperty$Ex(Sym$Label4, Sym$FontItalic, Boolean.TRUE, Sym$boolean);
       runtime.setAndCoerceProperty$Ex(Sym$Label4, Sym$FontSize, Num$label4FontSize, Sym$number);
@@ -589,7 +589,7 @@ public class Edit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Sym$Label4, Sym$Width, Num$fillParent, Sym$number);
    }
 
-   static Object setLabel1Props() throws Throwable {
+   static Object setLabel1ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$FontBold, Boolean.TRUE, Sym$boolean);
       runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$FontSize, Num$fontSize18, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$HeihMargin, "0,0,0,0", Sym$text);
@@ -599,7 +599,7 @@ public class Edit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$Width, Num$label1Width, Sym$number);
    }
 
-   static Object setLabel1PropsCopy() throws Throwable {
+   static Object setLabel1ComponentProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$FontBold, Boolean.TRUE, Sym$boolean);
       runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$FontSize, Num$fontSize18, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$HeihMargin, "0,0,0,0", Sym$text);
@@ -609,21 +609,21 @@ public class Edit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$Width, Num$label1Width, Sym$number);
    }
 
-   static Object setHeadBoxProps() throws Throwable {
+   static Object setHeadBoxReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$Head_Box, Sym$FontSize, Num$fontSize18, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$Head_Box, Sym$HeihMargin, "0,0,0,0", Sym$text);
       runtime.setAndCoerceProperty$Ex(Sym$Head_Box, Sym$TextColor, Num$headBoxTextColor, Sym$number);
       return runtime.setAndCoerceProperty$Ex(Sym$Head_Box, Sym$Width, Num$headBoxWidth, Sym$number);
    }
 
-   static Object setHeadBoxPropsCopy() throws Throwable {
+   static Object setHeadBoxComponentProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$Head_Box, Sym$FontSize, Num$fontSize18, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$Head_Box, Sym$HeihMargin, "0,0,0,0", Sym$text);
       runtime.setAndCoerceProperty$Ex(Sym$Head_Box, Sym$TextColor, Num$headBoxTextColor, Sym$number);
       return runtime.setAndCoerceProperty$Ex(Sym$Head_Box, Sym$Width, Num$headBoxWidth, Sym$number);
    }
 
-   static Object setLabel2Props() throws Throwable {
+   static Object setLabel2ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$FontBold, Boolean.TRUE, Sym$boolean);
       runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$FontSize, Num$fontSize18, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$HeihMargin, "0,0,0,0", Sym$text);
@@ -633,7 +633,7 @@ public class Edit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$Width, Num$label2Width, Sym$number);
    }
 
-   static Object setLabel2PropsCopy() throws Throwable {
+   static Object setLabel2ComponentProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$FontBold, Boolean.TRUE, Sym$boolean);
       runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$FontSize, Num$fontSize18, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$HeihMargin, "0,0,0,0", Sym$text);
@@ -643,21 +643,21 @@ public class Edit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$Width, Num$label2Width, Sym$number);
    }
 
-   static Object setBodyBoxProps() throws Throwable {
+   static Object setBodyBoxReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$Body_Box, Sym$Height, Num$bodyBoxHeight, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$Body_Box, Sym$HeihMargin, "0,0,0,0", Sym$text);
       runtime.setAndCoerceProperty$Ex(Sym$Body_Box, Sym$TextColor, Num$bodyBoxTextColor, Sym$number);
       return runtime.setAndCoerceProperty$Ex(Sym$Body_Box, Sym$Width, Num$bodyBoxWidth, Sym$number);
    }
 
-   static Object setBodyBoxPropsCopy() throws Throwable {
+   static Object setBodyBoxComponentProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$Body_Box, Sym$Height, Num$bodyBoxHeight, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$Body_Box, Sym$HeihMargin, "0,0,0,0", Sym$text);
       runtime.setAndCoerceProperty$Ex(Sym$Body_Box, Sym$TextColor, Num$bodyBoxTextColor, Sym$number);
       return runtime.setAndCoerceProperty$Ex(Sym$Body_Box, Sym$Width, Num$bodyBoxWidth, Sym$number);
    }
 
-   static Object setLabel5Props() throws Throwable {
+   static Object setLabel5ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$Label5, Sym$FontBold, Boolean.TRUE, Sym$boolean);
       runtime.setAndCoerceProperty$Ex(Sym$Label5, Sym$FontSize, Num$fontSize18, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$Label5, Sym$HeihMargin, "0,0,0,0", Sym$text);
@@ -667,7 +667,7 @@ public class Edit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Sym$Label5, Sym$Width, Num$label5Width, Sym$number);
    }
 
-   static Object setLabel5PropsCopy() throws Throwable {
+   static Object setLabel5ComponentProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$Label5, Sym$FontBold, Boolean.TRUE, Sym$boolean);
       runtime.setAndCoerceProperty$Ex(Sym$Label5, Sym$FontSize, Num$fontSize18, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$Label5, Sym$HeihMargin, "0,0,0,0", Sym$text);
@@ -677,7 +677,7 @@ public class Edit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Sym$Label5, Sym$Width, Num$label5Width, Sym$number);
    }
 
-   static Object setButtonBoxProps() throws Throwable {
+   static Object setButtonBoxReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$Button_Box, Sym$FontSize, Num$fontSize18, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$Button_Box, Sym$HeihMargin, "0,0,0,0", Sym$text);
       runtime.setAndCoerceProperty$Ex(Sym$Button_Box, Sym$Hint, "Settings", Sym$text);
@@ -685,7 +685,7 @@ public class Edit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Sym$Button_Box, Sym$Width, Num$buttonBoxWidth, Sym$number);
    }
 
-   static Object setButtonBoxPropsCopy() throws Throwable {
+   static Object setButtonBoxComponentProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$Button_Box, Sym$FontSize, Num$fontSize18, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$Button_Box, Sym$HeihMargin, "0,0,0,0", Sym$text);
       runtime.setAndCoerceProperty$Ex(Sym$Button_Box, Sym$Hint, "Settings", Sym$text);
@@ -693,7 +693,7 @@ public class Edit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Sym$Button_Box, Sym$Width, Num$buttonBoxWidth, Sym$number);
    }
 
-   static Object setSaveBtnProps() throws Throwable {
+   static Object setSaveBtnReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$Save_btn, Sym$BackgroundColor, Num$saveBtnBackgroundColor, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$Save_btn, Sym$FontBold, Boolean.TRUE, Sym$boolean);
       runtime.setAndCoerceProperty$Ex(Sym$Save_btn, Sym$FontSize, Num$fontSize18, Sym$number);
@@ -702,7 +702,7 @@ public class Edit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Sym$Save_btn, Sym$Width, Num$saveBtnWidth, Sym$number);
    }
 
-   static Object setSaveBtnPropsCopy() throws Throwable {
+   static Object setSaveBtnComponentProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$Save_btn, Sym$BackgroundColor, Num$saveBtnBackgroundColor, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$Save_btn, Sym$FontBold, Boolean.TRUE, Sym$boolean);
       runtime.setAndCoerceProperty$Ex(Sym$Save_btn, Sym$FontSize, Num$fontSize18, Sym$number);
@@ -720,17 +720,17 @@ public class Edit extends Form implements Runnable {
       return runtime.callComponentMethod(Sym$Admob_Rewarded1, Sym$ShowAd, LList.Empty, LList.Empty);
    }
 
-   static Object setSpacerProps() throws Throwable {
+   static Object setSpacerReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$Spacer1, Sym$HeihMargin, "0,0,0,0", Sym$text);
       return runtime.setAndCoerceProperty$Ex(Sym$Spacer1, Sym$HeihPadding, "0,0,0,0", Sym$text);
    }
 
-   static Object setSpacerPropsCopy() throws Throwable {
+   static Object setSpacerComponentProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$Spacer1, Sym$HeihMargin, "0,0,0,0", Sym$text);
       return runtime.setAndCoerceProperty$Ex(Sym$Spacer1, Sym$HeihPadding, "0,0,0,0", Sym$text);
    }
 
-   static Object setResetBtnProps() throws Throwable {
+   static Object setResetBtnReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$Reset_btn, Sym$BackgroundColor, Num$resetBtnBackgroundColor, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$Reset_btn, Sym$FontBold, Boolean.TRUE, Sym$boolean);
       runtime.setAndCoerceProperty$Ex(Sym$Reset_btn, Sym$FontSize, Num$fontSize18, Sym$number);
@@ -740,7 +740,7 @@ public class Edit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Sym$Reset_btn, Sym$Width, Num$resetBtnWidth, Sym$number);
    }
 
-   static Object setResetBtnPropsCopy() throws Throwable {
+   static Object setResetBtnComponentProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$Reset_btn, Sym$BackgroundColor, Num$resetBtnBackgroundColor, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$Reset_btn, Sym$FontBold, Boolean.TRUE, Sym$boolean);
       runtime.setAndCoerceProperty$Ex(Sym$Reset_btn, Sym$FontSize, Num$fontSize18, Sym$number);
@@ -756,12 +756,12 @@ public class Edit extends Form implements Runnable {
       return runtime.callComponentMethod(Sym$Tiny_DB1, Sym$ClearAll, LList.Empty, LList.Empty);
    }
 
-   static Object setBannerProps() throws Throwable {
+   static Object setBannerReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$Admob_Banner1, Sym$HeihMargin, "0,0,0,0", Sym$text);
       return runtime.setAndCoerceProperty$Ex(Sym$Admob_Banner1, Sym$HeihPadding, "0,0,0,0", Sym$text);
    }
 
-   static Object setBannerPropsCopy() throws Throwable {
+   static Object setBannerComponentProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$Admob_Banner1, Sym$HeihMargin, "0,0,0,0", Sym$text);
       return runtime.setAndCoerceProperty$Ex(Sym$Admob_Banner1, Sym$HeihPadding, "0,0,0,0", Sym$text);
    }
