@@ -1,5 +1,6 @@
 package com.cynetro.king_nmeso.Camera;
 
+import android.graphics.Color;
 import android.os.Bundle;
 
 import com.google.appinventor.components.common.AdmobAdSize;
@@ -1165,7 +1166,7 @@ public class Edit extends Form implements Runnable {
          Sym$ClearAll = (SimpleSymbol)new SimpleSymbol("ClearAll").readResolve();
          resetBtnTypeComp = new FString("com.google.appinventor.components.runtime.Button");
          Num$resetBtnWidth = IntNum.make(-1075);
-         Num$resetBtnTextColor = IntNum.make(new int[]{-1, 0});
+         Num$resetBtnTextColor = IntNum.make(new int[]{Color.WHITE, 0});
          Num$resetBtnBackgroundColor = IntNum.make(new int[]{-10453621, 0});
          Sym$Reset_btn = (SimpleSymbol)new SimpleSymbol("Reset_btn").readResolve();
          resetBtnTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
@@ -1190,30 +1191,30 @@ public class Edit extends Form implements Runnable {
          saveBtnTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
          buttonBoxTypeComp = new FString("com.google.appinventor.components.runtime.TextBox");
          Num$buttonBoxWidth = IntNum.make(-1075);
-         Num$buttonBoxTextColor = IntNum.make(new int[]{-1, 0});
+         Num$buttonBoxTextColor = IntNum.make(new int[]{Color.WHITE, 0});
          buttonBoxTypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
          label5TypeComp = new FString("com.google.appinventor.components.runtime.Label");
          Num$label5Width = IntNum.make(-1075);
-         Num$label5TextColor = IntNum.make(new int[]{-1, 0});
+         Num$label5TextColor = IntNum.make(new int[]{Color.WHITE, 0});
          Sym$Label5 = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
          label5TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
          bodyBoxTypeComp = new FString("com.google.appinventor.components.runtime.TextBox");
          Num$bodyBoxWidth = IntNum.make(-1075);
-         Num$bodyBoxTextColor = IntNum.make(new int[]{-1, 0});
+         Num$bodyBoxTextColor = IntNum.make(new int[]{Color.WHITE, 0});
          Num$bodyBoxHeight = IntNum.make(-1020);
          bodyBoxTypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
          label2TypeComp = new FString("com.google.appinventor.components.runtime.Label");
          Num$label2Width = IntNum.make(-1075);
-         Num$label2TextColor = IntNum.make(new int[]{-1, 0});
+         Num$label2TextColor = IntNum.make(new int[]{Color.WHITE, 0});
          Sym$Label2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
          label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
          headBoxTypeComp = new FString("com.google.appinventor.components.runtime.TextBox");
          Num$headBoxWidth = IntNum.make(-1075);
-         Num$headBoxTextColor = IntNum.make(new int[]{-1, 0});
+         Num$headBoxTextColor = IntNum.make(new int[]{Color.WHITE, 0});
          headBoxTypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
          label1TypeComp = new FString("com.google.appinventor.components.runtime.Label");
          Num$label1Width = IntNum.make(-1075);
-         Num$label1TextColor = IntNum.make(new int[]{-1, 0});
+         Num$label1TextColor = IntNum.make(new int[]{Color.WHITE, 0});
          Num$fontSize18 = IntNum.make(18);
          Sym$Label1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
          label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
@@ -1224,7 +1225,7 @@ public class Edit extends Form implements Runnable {
          Sym$Label4 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
          label4TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
          label3TypeComp = new FString("com.google.appinventor.components.runtime.Label");
-         Num$label3TextColor = IntNum.make(new int[]{-1, 0});
+         Num$label3TextColor = IntNum.make(new int[]{Color.WHITE, 0});
          Sym$TextColor = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
          Num$alignCenter = IntNum.make(1);
          Sym$TextAlignment = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
@@ -1240,7 +1241,7 @@ public class Edit extends Form implements Runnable {
          Sym$HeihMargin = (SimpleSymbol)new SimpleSymbol("HeihMargin").readResolve();
          Num$fillParent = IntNum.make(-2);
          Sym$Height = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-         Num$arrangementBackgroundColor = IntNum.make(new int[]{-16777216, 0});
+         Num$arrangementBackgroundColor = IntNum.make(new int[]{Color.BLACK, 0});
          Num$alignVertical = IntNum.make(2);
          Sym$AlignVertical = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
          Num$alignHorizontal = IntNum.make(3);
@@ -1276,7 +1277,7 @@ public class Edit extends Form implements Runnable {
          Sym$ShowStatusBar = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
          Sym$ShowListsAsJson = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
          Sym$Icon = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
-         Num$formBackgroundColor = IntNum.make(new int[]{-16777216, 0});
+         Num$formBackgroundColor = IntNum.make(new int[]{Color.BLACK, 0});
          Sym$BackgroundColor = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
          Sym$AppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
          Sym$boolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
