@@ -17,6 +17,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -42,15 +44,15 @@ public class EditTest {
       return Robolectric.buildActivity(Edit.class).setup().get();
    }
 
-   private static String hint(com.google.appinventor.components.runtime.TextBox box) {
+   private static String hint(TextBox box) {
       return ((EditText)box.getView()).getHint().toString();
    }
 
-   private static void type(com.google.appinventor.components.runtime.TextBox box, String text) {
+   private static void type(TextBox box, String text) {
       ((EditText)box.getView()).setText(text);
    }
 
-   private static String text(com.google.appinventor.components.runtime.Label label) {
+   private static String text(Label label) {
       return ((TextView)label.getView()).getText().toString();
    }
 
